@@ -1,0 +1,62 @@
+@file:JvmName("HalfKt\$\$ExternalSyntheticApiModelOutline0")
+
+package androidx.core.util
+
+import android.content.ClipData
+import android.graphics.Insets
+import android.os.OutcomeReceiver
+import android.text.PrecomputedText
+import android.text.TextPaint
+import android.view.ContentInfo
+import android.view.WindowInsets
+import android.view.WindowInsetsAnimation
+import android.view.animation.Interpolator
+
+/**
+ * A null obj passes through as null, but any other object that is not an OutcomeReceiver throws
+ * ClassCastException here.
+ */
+fun `m`(obj: Any?): OutcomeReceiver<*, *>? {
+    return obj as OutcomeReceiver<*, *>?
+}
+
+fun `m`(textPaint: TextPaint): PrecomputedText.Params.Builder {
+    return PrecomputedText.Params.Builder(textPaint)
+}
+
+/**
+ * i is passed as the ContentInfo source, and the clip data must be non-empty for the builder to
+ * accept it.
+ */
+fun `m`(clipData: ClipData, i: Int): ContentInfo.Builder {
+    return ContentInfo.Builder(clipData, i)
+}
+
+fun `m`(contentInfo: ContentInfo): ContentInfo.Builder {
+    return ContentInfo.Builder(contentInfo)
+}
+
+fun `m`(): WindowInsets.Builder {
+    return WindowInsets.Builder()
+}
+
+fun `m`(windowInsets: WindowInsets): WindowInsets.Builder {
+    return WindowInsets.Builder(windowInsets)
+}
+
+fun `m`(insets: Insets, insets2: Insets): WindowInsetsAnimation.Bounds {
+    return WindowInsetsAnimation.Bounds(insets, insets2)
+}
+
+/**
+ * i is the insets type mask and j the duration in milliseconds.
+ */
+fun `m`(i: Int, interpolator: Interpolator, j: Long): WindowInsetsAnimation {
+    return WindowInsetsAnimation(i, interpolator, j)
+}
+
+fun `m_4`() {
+}
+
+fun `m$1`() {
+}
