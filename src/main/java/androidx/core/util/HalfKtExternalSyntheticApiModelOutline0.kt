@@ -48,11 +48,8 @@ fun `m`(insets: Insets, insets2: Insets): WindowInsetsAnimation.Bounds {
     return WindowInsetsAnimation.Bounds(insets, insets2)
 }
 
-/**
- * i is the insets type mask and j the duration in milliseconds.
- */
-fun `m`(i: Int, interpolator: Interpolator, j: Long): WindowInsetsAnimation {
-    return WindowInsetsAnimation(i, interpolator, j)
+fun `m`(typeMask: Int, interpolator: Interpolator, durationMillis: Long): WindowInsetsAnimation {
+    return WindowInsetsAnimation(typeMask, interpolator, durationMillis)
 }
 
 fun `m_4`() {
