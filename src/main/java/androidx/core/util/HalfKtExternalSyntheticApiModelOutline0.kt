@@ -44,8 +44,8 @@ fun `m`(windowInsets: WindowInsets): WindowInsets.Builder {
     return WindowInsets.Builder(windowInsets)
 }
 
-fun `m`(insets: Insets, insets2: Insets): WindowInsetsAnimation.Bounds {
-    return WindowInsetsAnimation.Bounds(insets, insets2)
+fun `m`(lowerBound: Insets, upperBound: Insets): WindowInsetsAnimation.Bounds {
+    return WindowInsetsAnimation.Bounds(lowerBound, upperBound)
 }
 
 fun `m`(typeMask: Int, interpolator: Interpolator, durationMillis: Long): WindowInsetsAnimation {
