@@ -25,11 +25,10 @@ fun `m`(textPaint: TextPaint): PrecomputedText.Params.Builder {
 }
 
 /**
- * i is passed as the ContentInfo source, and the clip data must be non-empty for the builder to
- * accept it.
+ * The clip data must be non-empty for the builder to accept it.
  */
-fun `m`(clipData: ClipData, i: Int): ContentInfo.Builder {
-    return ContentInfo.Builder(clipData, i)
+fun `m`(clipData: ClipData, source: Int): ContentInfo.Builder {
+    return ContentInfo.Builder(clipData, source)
 }
 
 fun `m`(contentInfo: ContentInfo): ContentInfo.Builder {
